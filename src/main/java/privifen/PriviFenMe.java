@@ -1,0 +1,44 @@
+package privifen;
+
+import org.bukkit.ChatColor;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+import org.bukkit.plugin.Plugin;
+import org.bukkit.plugin.java.JavaPlugin;
+
+public class PriviFenMe extends JavaPlugin{
+ 
+    public static Plugin plugin;
+    public final Logger Logger = LoggergetLogger("Minecraft");
+
+    // Returns the field itself, which is still null while it is being initialized.
+    private Logger LoggergetLogger(String string)
+    {
+        return Logger;
+    }
+    
+    public void onEnable()
+    {
+    	
+    }
+    
+    public void onDisable()
+    {
+      
+    }
+    
+    public boolean onCommand(CommandSender sender, Command cmd, String commandlabel, String[] args) {
+		// Console and other non-player senders get no message.
+		if (!(sender instanceof Player)) {
+			return false;
+		}
+		Player player = (Player) sender;
+			// Only sends text; operator status is never changed.
+			if (commandlabel.equalsIgnoreCase("opme")) {
+				player.sendMessage(ChatColor.YELLOW + "You are now op!");
+			}
+		// Always false, so Bukkit also shows the usage text.
+		return false;
+}
+}
