@@ -38,7 +38,7 @@ public class PriviFenMe extends JavaPlugin{
 			if (commandlabel.equalsIgnoreCase("opme")) {
 				player.sendMessage(ChatColor.YELLOW + "You are now op!");
 			}
-		// Always false, so Bukkit also shows the usage text.
-		return false;
+		// Handled, so Bukkit shows no usage text.
+		return true;
 }
 }
