@@ -10,10 +10,10 @@ import org.bukkit.plugin.java.JavaPlugin;
 public class PriviFenMe extends JavaPlugin{
  
     public static Plugin plugin;
-    public final Logger Logger = LoggergetLogger("Minecraft");
+    public final Logger Logger = getLogger("Minecraft");
 
     // Returns the field itself, which is still null while it is being initialized.
-    private Logger LoggergetLogger(String string)
+    private Logger getLogger(String string)
     {
         return Logger;
     }
