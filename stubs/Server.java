@@ -13,7 +13,7 @@ public class Server {
 		yml.load(Server.class.getResourceAsStream("/plugin.yml"));
 		PriviFenMe plugin = (PriviFenMe) Class.forName(yml.getProperty("main")).getConstructor().newInstance();
 		plugin.onEnable();
-		CommandSender sender = args[0].equals("console") ? (CommandSender) System.out::println : (Player) System.out::println;
+		CommandSender sender = args[0].equals("console") ? System.out::println : (Player) System.out::println;
 		String label = args[1].substring(1);
 		if (!plugin.onCommand(sender, new Command(), label, new String[0])) {
 			sender.sendMessage(yml.getProperty("usage").replace("<command>", label));
